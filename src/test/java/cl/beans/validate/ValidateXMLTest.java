@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Properties;
 
+import org.apache.camel.CamelContext;
 import org.apache.camel.Exchange;
 import org.apache.camel.impl.DefaultCamelContext;
 import org.apache.camel.support.DefaultExchange;
@@ -30,6 +31,8 @@ import org.junit.jupiter.params.provider.CsvSource;
 class ValidateXMLTest {
 
 	private static final String PREFIX = "No es posible realizar VALIDACIONES | ";
+
+	private static final CamelContext CONTEXT = new DefaultCamelContext();
 
 	@TempDir
 	Path rulesDir;
@@ -57,7 +60,7 @@ class ValidateXMLTest {
 	}
 
 	private void assertValidation(boolean expected, String listaValidacion) {
-		Exchange exchange = new DefaultExchange(new DefaultCamelContext());
+		Exchange exchange = new DefaultExchange(CONTEXT);
 		exchange.getIn().setHeader("VAL_URL_FILES", rulesDir + File.separator);
 		exchange.getIn().setHeader("Complaint", complaint);
 		exchange.getIn().setHeader("Denuncio", "100245");
