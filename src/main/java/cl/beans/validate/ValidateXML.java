@@ -471,9 +471,9 @@ public class ValidateXML {
 		// The header value is prefixed as given, so it must already end with a path separator. A
 		// null header becomes the text "null" through String.valueOf.
 		String urlProperties = new StringBuilder(String.valueOf(url)).append("func_ValidacionIntegracionRAC.properties").toString();
-		try {
+		try (FileInputStream in = new FileInputStream(urlProperties)) {
 
-			prop.load(new FileInputStream(urlProperties));
+			prop.load(in);
 
 		} catch (FileNotFoundException e) {
 			LOGGER.info(new StringBuilder("NO SE ENCONTRO ARCHIVO DE VALIDACION  ").append(e).toString());
@@ -523,15 +523,15 @@ public class ValidateXML {
 	}
 
 	/**
-	 * This expects the same "<code>-<letter>" tipo as validDetalleDate. Here the letter must be an
-	 * upper-case A to D exactly as written; any other letter leaves the pattern null.
+	 * This expects the same "<code>-<letter>" tipo as validDetalleDate and, like it, matches the
+	 * letter A to D case-insensitively; any other letter leaves the pattern null.
 	 */
 	private String getFormat(String tipo) {
 		String[] valType = tipo.split("-");
 
 		String format = null;
 
-		switch (valType[1]) {
+		switch (valType[1].toUpperCase()) {
 
 		case "A":
 			format = "yyyy/MM/dd";
@@ -1640,13 +1640,13 @@ public class ValidateXML {
             LOGGER.info("VALIDACION | CONDUCTOR_SININFO INCORRECTA");
         }
 
-        if (!validParam(comp.getDriver().getClaseLicenciaDr(), prop.getProperty("denuncio_datosConductor_glosaClaseLicencia_A"),
+        if (!validParam(comp.getDriver().getGlosaClaseLicenciaDr(), prop.getProperty("denuncio_datosConductor_glosaClaseLicencia_A"),
                 prop.getProperty("denuncio_datosConductor_glosaClaseLicencia_B"),
                 prop.getProperty("denuncio_datosConductor_glosaClaseLicencia_C"),
                 prop.getProperty("denuncio_datosConductor_glosaClaseLicencia_D"))) {
-            textoError += "CONDUCTOR_CLASELICENCIA | ";
+            textoError += "CONDUCTOR_GLOSACLASELICENCIA | ";
             isValid = false;
-            LOGGER.info("VALIDACION | CONDUCTOR_CLASELICENCIA INCORRECTA");
+            LOGGER.info("VALIDACION | CONDUCTOR_GLOSACLASELICENCIA INCORRECTA");
         }
 
         if (!validParam(comp.getDriver().getCalleDr(), prop.getProperty("denuncio_datosConductor_calle_A"),

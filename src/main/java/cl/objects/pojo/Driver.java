@@ -24,6 +24,7 @@ public class Driver {
 	private String emailDr;
 	private String fechaControlDr;
 	private String fechaNacimientoDr;
+	private String glosaClaseLicenciaDr;
 	private String igualAseguradoDr;
 	private String nombresDr;
 	private String nRutDr;
@@ -189,6 +190,14 @@ public class Driver {
 
 	public void setFechaNacimientoDr(String fechaNacimientoDr) {
 		this.fechaNacimientoDr = fechaNacimientoDr;
+	}
+
+	public String getGlosaClaseLicenciaDr() {
+		return glosaClaseLicenciaDr;
+	}
+
+	public void setGlosaClaseLicenciaDr(String glosaClaseLicenciaDr) {
+		this.glosaClaseLicenciaDr = glosaClaseLicenciaDr;
 	}
 
 	public String getIgualAseguradoDr() {

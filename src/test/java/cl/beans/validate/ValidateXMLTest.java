@@ -120,6 +120,13 @@ class ValidateXMLTest {
 	}
 
 	@Test
+	void theLicenseClassGlossIsCheckedAgainstItsOwnRules() throws Exception {
+		rules();
+		complaint.getDriver().setGlosaClaseLicenciaDr("X".repeat(1001));
+		assertValidation(false, "CONDUCTOR_GLOSACLASELICENCIA | ");
+	}
+
+	@Test
 	void hoursAreTwoDigitsColonTwoDigits() throws Exception {
 		rules();
 		complaint.getDetailComplaint().setHoraAccidenteDD("1845");
