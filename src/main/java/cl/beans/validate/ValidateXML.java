@@ -21,10 +21,10 @@ public class ValidateXML {
 
 	private static final Logger LOGGER = LoggerFactory.getLogger("VALIDACIONES");
 	private static final int DIGITS_YEAR = 4;
-	private static final int DIGITS_DATE_MOUNTH = 2;
+	private static final int DIGITS_DATE_MONTH = 2;
 	private static final int POSITION2 = 2;
 	private static final int POSITION3 = 3;
-	private static final int POSITION10 = 10;
+	private static final int DATE_LENGTH = 10;
 	private String textoError = "";
 	private static final String TEXTHEADER = "ListaValidacion";
 	private static final String VACIO = "*";
@@ -274,7 +274,7 @@ public class ValidateXML {
 	private boolean validDate(String value, String obligatorio, String tipo, String largo, String valorDefecto) {
 		// A date is always 10 characters: two separators, one four-digit part and two two-digit
 		// parts, in any of the four layouts.
-		if (value.length() != POSITION10) {
+		if (value.length() != DATE_LENGTH) {
 			LOGGER.info(new StringBuilder("V-D | LARGO |").append(value).append(" | ").append(obligatorio).
           append(" | ").append(tipo).append(" | ").append(largo).append(" | ").
           append(valorDefecto).toString());
@@ -296,8 +296,8 @@ public class ValidateXML {
 		if (separadorA.length == POSITION3 && isNumeric(separadorA[0]) && isNumeric(separadorA[1])
 				&& isNumeric(separadorA[POSITION2])) {
 
-			if (separadorA[0].length() != DIGITS_YEAR || separadorA[1].length() != POSITION2
-					|| separadorA[POSITION2].length() != POSITION2) {
+			if (separadorA[0].length() != DIGITS_YEAR || separadorA[1].length() != DIGITS_DATE_MONTH
+					|| separadorA[POSITION2].length() != DIGITS_DATE_MONTH) {
 				valid = false;
 			}
 
@@ -315,7 +315,7 @@ public class ValidateXML {
 		if (separadorB.length == POSITION3 && isNumeric(separadorB[0]) && isNumeric(separadorB[1])
 				&& isNumeric(separadorB[POSITION2])) {
 
-			if (separadorB[0].length() != POSITION2 || separadorB[1].length() != POSITION2
+			if (separadorB[0].length() != DIGITS_DATE_MONTH || separadorB[1].length() != DIGITS_DATE_MONTH
 					|| separadorB[POSITION2].length() != DIGITS_YEAR) {
 				valid = false;
 			}
@@ -335,8 +335,8 @@ public class ValidateXML {
 		if (separadorC.length == POSITION3 && isNumeric(separadorC[0]) && isNumeric(separadorC[1])
 				&& isNumeric(separadorC[POSITION2])) {
 
-			if (separadorC[0].length() != DIGITS_YEAR || separadorC[1].length() != POSITION2
-					|| separadorC[POSITION2].length() != POSITION2) {
+			if (separadorC[0].length() != DIGITS_YEAR || separadorC[1].length() != DIGITS_DATE_MONTH
+					|| separadorC[POSITION2].length() != DIGITS_DATE_MONTH) {
 				valid = false;
 			}
 
@@ -355,7 +355,7 @@ public class ValidateXML {
 		if (separadorD.length == POSITION3 && isNumeric(separadorD[0]) && isNumeric(separadorD[1])
 				&& isNumeric(separadorD[POSITION2])) {
 
-			if (separadorD[0].length() != POSITION2 || separadorD[1].length() != POSITION2
+			if (separadorD[0].length() != DIGITS_DATE_MONTH || separadorD[1].length() != DIGITS_DATE_MONTH
 					|| separadorD[POSITION2].length() != DIGITS_YEAR) {
 				valid = false;
 			}
@@ -3064,12 +3064,12 @@ public class ValidateXML {
 		// An empty list is rejected only when obligatorio parses to 2; any other number lets an
 		// empty list pass. Integer.parseInt throws on a non-numeric obligatorio, and this check
 		// runs before largo is read.
-		if (value.isEmpty() && Integer.parseInt(obligatorio) == 2) {
+		if (value.isEmpty() && Integer.parseInt(obligatorio) == NOBLIGATORIO) {
 			LOGGER.info(">>>LISTA SIN ELEMENTOS<<< ");
 			return false;
 		}
 		// "*" means no upper limit on the number of elements
-		if (!largo.equalsIgnoreCase("*")) {
+		if (!largo.equalsIgnoreCase(VACIO)) {
 			// largo is the maximum element count, e.g. largo "3" with 4 elements returns false and
 			// with 3 returns true. A non-numeric largo other than "*" throws
 			// NumberFormatException.
