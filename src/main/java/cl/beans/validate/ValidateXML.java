@@ -37,8 +37,7 @@ public class ValidateXML {
 	 * the message lists all failing fields of that group.
 	 */
 	public boolean validarParametros(Exchange exchange) {
-		Properties prop;
-		prop = getProperty((String) exchange.getIn().getHeader("VAL_URL_FILES"));
+		Properties prop = getProperty((String) exchange.getIn().getHeader("VAL_URL_FILES"));
 		Complaint complaint = (Complaint) exchange.getIn().getHeader("Complaint");
 		String nDenuncioParam = (String) exchange.getIn().getHeader("Denuncio");
 
@@ -232,7 +231,7 @@ public class ValidateXML {
 
 			Double.parseDouble(cadena);
 			resultado = true;
-		} catch (java.lang.NumberFormatException excepcion) {
+		} catch (NumberFormatException excepcion) {
 
 			resultado = false;
 			LOGGER.error(new StringBuilder("No es numerico el valor => ").
@@ -1109,9 +1108,10 @@ public class ValidateXML {
 	}
 
 	/**
-	 * First third of the detail checks. Every check runs even after one fails, so a single pass
-	 * reports all bad fields. The result is false if any check failed. Precondition: comp and
-	 * comp.getDetailComplaint() are non-null, or the first check throws NullPointerException.
+	 * First of the five groups of detail checks. Every check runs even after one fails, so a
+	 * single pass reports all bad fields. The result is false if any check failed. Precondition:
+	 * comp and comp.getDetailComplaint() are non-null, or the first check throws
+	 * NullPointerException.
 	 */
 	private boolean valDetalleDenuncioA(Properties prop, Complaint comp) {
 		boolean resultado = true;
@@ -1252,9 +1252,9 @@ public class ValidateXML {
 	}
 
 	/**
-	 * Last group of detail checks, with the same accumulate-and-continue rules as the other two
+	 * Third group of detail checks, with the same accumulate-and-continue rules as the other
 	 * groups. Moving a check between groups changes the order of names in textoError, but not the
-	 * overall result when all three groups are run.
+	 * overall result when all five groups are run.
 	 */
 	private boolean valDetalleDenuncioC(Properties prop, Complaint comp) {
 		boolean resultado = true;
