@@ -2763,20 +2763,20 @@ public class ValidateXML {
 		// result only ever moves from true to false. The break below relies on this to stop at the
 		// first failing coverage.
 		boolean result = true;
-		Cobertura covertura;
+		Cobertura cobertura;
 		
 		// The list node is checked with only the _A and _C keys. If validNodo accepts an empty
 		// list, the loop runs zero times and the method returns true.
 		if(validNodo(comp.getPoliza().getCoberturasP(),prop.getProperty("denuncio_poliza_coberturas_A"),prop.getProperty("denuncio_poliza_coberturas_C")))
 		{
 			for (Iterator<Cobertura> it = comp.getPoliza().getCoberturasP().iterator(); it.hasNext(); ) {
-				covertura = it.next();
+				cobertura = it.next();
 				
 				// Coverage tags use "|" with no surrounding spaces, unlike the " | " used by the
 				// policy and complaint tags.
-				if(!validParam(covertura.getCodigo(),				prop.getProperty("denuncio_poliza_cobertura_codigo_A"),				prop.getProperty("denuncio_poliza_cobertura_codigo_B"),				prop.getProperty("denuncio_poliza_cobertura_codigo_C"),				prop.getProperty("denuncio_poliza_cobertura_codigo_D"))) 			{textoError += "COBERTURA_CODIGO|";			result= false; LOGGER.info("VALIDACION | COBERTURA_CODIGO INCORRECTA");} 
-				if(!validParam(covertura.getDeducible(),			prop.getProperty("denuncio_poliza_cobertura_deducible_A"),			prop.getProperty("denuncio_poliza_cobertura_deducible_B"),			prop.getProperty("denuncio_poliza_cobertura_deducible_C"),			prop.getProperty("denuncio_poliza_cobertura_deducible_D"))) 			{textoError += "COBERTURA_DEDUCIBLE|";		result= false; LOGGER.info("VALIDACION | COBERTURA_DEDUCIBLE INCORRECTA");} 
-				if(!validParam(covertura.getEsPorcentaje(),			prop.getProperty("denuncio_poliza_cobertura_esPorcentaje_A"),		prop.getProperty("denuncio_poliza_cobertura_esPorcentaje_B"),		prop.getProperty("denuncio_poliza_cobertura_esPorcentaje_C"),		prop.getProperty("denuncio_poliza_cobertura_esPorcentaje_D"))) 		{textoError += "COBERTURA_ES_PORCENTAJE|";	result= false; LOGGER.info("VALIDACION | COBERTURA_ES_PORCENTAJE INCORRECTA");} 
+				if(!validParam(cobertura.getCodigo(),				prop.getProperty("denuncio_poliza_cobertura_codigo_A"),				prop.getProperty("denuncio_poliza_cobertura_codigo_B"),				prop.getProperty("denuncio_poliza_cobertura_codigo_C"),				prop.getProperty("denuncio_poliza_cobertura_codigo_D"))) 			{textoError += "COBERTURA_CODIGO|";			result= false; LOGGER.info("VALIDACION | COBERTURA_CODIGO INCORRECTA");} 
+				if(!validParam(cobertura.getDeducible(),			prop.getProperty("denuncio_poliza_cobertura_deducible_A"),			prop.getProperty("denuncio_poliza_cobertura_deducible_B"),			prop.getProperty("denuncio_poliza_cobertura_deducible_C"),			prop.getProperty("denuncio_poliza_cobertura_deducible_D"))) 			{textoError += "COBERTURA_DEDUCIBLE|";		result= false; LOGGER.info("VALIDACION | COBERTURA_DEDUCIBLE INCORRECTA");} 
+				if(!validParam(cobertura.getEsPorcentaje(),			prop.getProperty("denuncio_poliza_cobertura_esPorcentaje_A"),		prop.getProperty("denuncio_poliza_cobertura_esPorcentaje_B"),		prop.getProperty("denuncio_poliza_cobertura_esPorcentaje_C"),		prop.getProperty("denuncio_poliza_cobertura_esPorcentaje_D"))) 		{textoError += "COBERTURA_ES_PORCENTAJE|";	result= false; LOGGER.info("VALIDACION | COBERTURA_ES_PORCENTAJE INCORRECTA");} 
 				
 				// Stops at the first coverage with any failing field, but only after all three of
 				// its checks have run. Later coverages are not examined, so the error text names
@@ -2929,7 +2929,7 @@ public class ValidateXML {
 		if(validParam(comp.getIdCompaniaInspeccion(), prop.getProperty("denuncio_idCompaniaInspeccion_A"),
 				prop.getProperty("denuncio_idCompaniaInspeccion_B"), prop.getProperty("denuncio_idCompaniaInspeccion_C"),
 				prop.getProperty("denuncio_idCompaniaInspeccion_D"))) {
-			Double valor = Double.parseDouble(comp.getIdCompaniaInspeccion());
+			double valor = Double.parseDouble(comp.getIdCompaniaInspeccion());
 			// An accepted value must also be strictly positive. Zero or a negative number gets the
 			// same error label as failing validParam.
 			if(valor <= 0){
